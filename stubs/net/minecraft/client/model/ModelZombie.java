@@ -1,0 +1,5 @@
+// Stand-in for the game's ModelZombie (Minecraft 1.7.10), not the real game.
+package net.minecraft.client.model;
+
+public class ModelZombie extends ModelBiped {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's IAttribute (Minecraft 1.7.10), not the real game.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttribute {
+	String func_111108_a();
+
+	double func_111110_b();
+}

@@ -1,0 +1,14 @@
+// Stand-in for the game's ResourceLocation (Minecraft 1.7.10), not the real game.
+package net.minecraft.util;
+
+public class ResourceLocation {
+	private final String resourcePath;
+
+	public ResourceLocation(String resourcePath) {
+		this.resourcePath = resourcePath;
+	}
+
+	public String func_110623_a() {
+		return resourcePath;
+	}
+}
