@@ -14,6 +14,7 @@ import net.minecraft.block.ITileEntityProvider;
 import net.minecraft.entity.Entity;
 import net.minecraft.init.Blocks;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.ChunkCoordinates;
 import net.minecraft.world.biome.BiomeGenBase;
 
 public abstract class World implements IBlockAccess {
@@ -23,14 +24,14 @@ public abstract class World implements IBlockAccess {
 	public final WorldProvider field_73011_w = new WorldProvider();
 	public final List<Entity> field_72996_f = new ArrayList<Entity>();
 	/** The blocks that were set, by position. */
-	public final Map<Long, Block> setBlocks = new LinkedHashMap<Long, Block>();
+	public final Map<ChunkCoordinates, Block> setBlocks = new LinkedHashMap<ChunkCoordinates, Block>();
 	public final List<Explosion> explosions = new ArrayList<Explosion>();
 	/** Each particle as { name, x, y, z, motion x, y, z }. */
 	public final List<Object[]> particles = new ArrayList<Object[]>();
 	/** Each scheduled tick as { x, y, z, block, delay }. */
 	public final List<Object[]> scheduledTicks = new ArrayList<Object[]>();
-	private final Map<Long, Integer> metadata = new HashMap<Long, Integer>();
-	private final Map<Long, TileEntity> tileEntities = new HashMap<Long, TileEntity>();
+	private final Map<ChunkCoordinates, Integer> metadata = new HashMap<ChunkCoordinates, Integer>();
+	private final Map<ChunkCoordinates, TileEntity> tileEntities = new HashMap<ChunkCoordinates, TileEntity>();
 	private final int groundHeight;
 	private final BiomeGenBase[] biomeBands;
 
@@ -41,26 +42,22 @@ public abstract class World implements IBlockAccess {
 		this.biomeBands = biomeBands;
 	}
 
-	private static long key(int x, int y, int z) {
-		return (x & 0x3FFFFFFL) << 34 | (z & 0x3FFFFFFL) << 8 | y;
-	}
-
 	public Block func_147439_a(int x, int y, int z) {
 		if (y < 0 || y > 255)
 			return Blocks.field_150350_a;
-		Block block = setBlocks.get(key(x, y, z));
+		Block block = setBlocks.get(new ChunkCoordinates(x, y, z));
 		if (block != null)
 			return block;
 		return y >= groundHeight ? Blocks.field_150350_a : y == groundHeight - 1 ? Blocks.field_150349_c : Block.func_149729_e(3);
 	}
 
 	public int func_72805_g(int x, int y, int z) {
-		Integer meta = metadata.get(key(x, y, z));
+		Integer meta = metadata.get(new ChunkCoordinates(x, y, z));
 		return meta == null ? 0 : meta;
 	}
 
 	public TileEntity func_147438_o(int x, int y, int z) {
-		return tileEntities.get(key(x, y, z));
+		return tileEntities.get(new ChunkCoordinates(x, y, z));
 	}
 
 	/** Sets block and metadata, makes the block's tile entity, and tells a new block that it was added. */
@@ -68,7 +65,7 @@ public abstract class World implements IBlockAccess {
 		if (y < 0 || y > 255)
 			return false;
 		Block old = func_147439_a(x, y, z);
-		long key = key(x, y, z);
+		ChunkCoordinates key = new ChunkCoordinates(x, y, z);
 		setBlocks.put(key, block);
 		metadata.put(key, meta);
 		tileEntities.remove(key);
@@ -86,7 +83,7 @@ public abstract class World implements IBlockAccess {
 	}
 
 	public boolean func_72921_c(int x, int y, int z, int meta, int flags) {
-		metadata.put(key(x, y, z), meta);
+		metadata.put(new ChunkCoordinates(x, y, z), meta);
 		return true;
 	}
 
