@@ -27,7 +27,7 @@ public class mcreator_telescope {
 			
 				// Each pick from this list yields exactly one telescope, since min and max are
 				// both 1. The 10 is its weight against the other entries.
-				new ChestGenHooks("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 1, (int) 10));
+				ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 1, (int) 10));
 			
 			}
 
