@@ -7,8 +7,4 @@ public class ResourceLocation {
 	public ResourceLocation(String resourcePath) {
 		this.resourcePath = resourcePath;
 	}
-
-	public String func_110623_a() {
-		return resourcePath;
-	}
 }
