@@ -1,5 +1,7 @@
 package mod.mcreator;
 
+import java.lang.reflect.Field;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.entity.EntityLiving;
@@ -22,7 +24,8 @@ class Host {
 		return server;
 	}
 
-	static EntityPlayer player() {
+	static EntityPlayer player() throws Exception {
+		server();
 		return Minecraft.func_71410_x().field_71439_g;
 	}
 
@@ -34,7 +37,7 @@ class Host {
 
 	/** Max health, movement speed, attack damage and experience. */
 	static double[] stats(EntityLiving mob) throws Exception {
-		java.lang.reflect.Field experience = EntityLiving.class.getDeclaredField("field_70728_aV");
+		Field experience = EntityLiving.class.getDeclaredField("field_70728_aV");
 		experience.setAccessible(true);
 		return new double[] { mob.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e(),
 				mob.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(),
