@@ -51,6 +51,8 @@ public class martianinvasion implements IFuelHandler, IWorldGenerator {
 	mcreator_fountain fountain = new mcreator_fountain();
 	mcreator_house2 house2 = new mcreator_house2();
 	mcreator_invasion invasion = new mcreator_invasion();
+	mcreator_redweed redweed = new mcreator_redweed();
+	mcreator_shilling shilling = new mcreator_shilling();
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
@@ -95,6 +97,7 @@ public class martianinvasion implements IFuelHandler, IWorldGenerator {
 		fountain.preInit(event);
 		house2.preInit(event);
 		invasion.preInit(event);
+		redweed.preInit(event);
 	}
 
 	@Mod.EventHandler

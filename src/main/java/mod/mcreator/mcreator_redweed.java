@@ -1,10 +1,17 @@
 package mod.mcreator;
 
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
 
 public class mcreator_redweed {
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "Redweed");
+	}
 
 	/**
 	 * This must stay above the static block, which reads block. Martians set it where they land.

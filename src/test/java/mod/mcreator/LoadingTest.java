@@ -11,16 +11,20 @@ import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.main.Main;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.ShapedRecipes;
 import net.minecraft.util.WeightedRandomChestContent;
@@ -35,9 +39,22 @@ public class LoadingTest {
 	public void loadingRegistersBlocksItemMobsTileEntityCommandAndRenderers() throws Exception {
 		Host.server();
 		assertEquals(Arrays.asList("Wood", "Wood2", "Thatch", "Crate", "Candle", "Candle2", "Cannon1", "Cannon2", "Cannon3", "Cannon4",
-				"Cylinder", "Tripod"), new ArrayList<String>(GameRegistry.blocks.keySet()));
+				"Cylinder", "Tripod", "Redweed"), new ArrayList<String>(GameRegistry.blocks.keySet()));
 		assertSame(mcreator_cylinder.block, GameRegistry.blocks.get("Cylinder"));
+		assertSame(mcreator_redweed.block, GameRegistry.blocks.get("Redweed"));
+		assertTrue(Item.func_150898_a(mcreator_redweed.block) instanceof ItemBlock);
 		assertSame(mcreator_telescope.block, Item.field_150901_e.func_82594_a("Telescope"));
+		assertSame(mcreator_shilling.block, Item.field_150901_e.func_82594_a("Shilling"));
+		PrintStream console = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed, true));
+		try {
+			Main.report(Host.server());
+		} finally {
+			System.setOut(console);
+		}
+		String n = System.lineSeparator();
+		assertTrue(printed.toString().contains("  Redweed (id 205)" + n + "Items:" + n + "  Telescope (id 443)" + n + "  Shilling (id 444)" + n));
 
 		Object[][] mobs = { { mcreator_martian.Entitymartian.class, "martian", 39219, 5 },
 				{ mcreator_medic.Entitymedic.class, "medic", 10066329, 5 }, { mcreator_mobtripod.Entitymobtripod.class, "mobtripod", 39270, 1 } };

@@ -41,6 +41,8 @@ public class Main {
 	public static final int GROUND = 64;
 	/** The side of the square of chunks generated around the origin. */
 	public static final int CHUNKS = 16;
+	/** The game's own items, which the report leaves out. */
+	private static Set<String> gameItems;
 
 	/**
 	 * Makes the client and its player, loads the mod on the client side, starts the server with its
@@ -48,6 +50,7 @@ public class Main {
 	 * loaded once only.
 	 */
 	public static MinecraftServer start(String modClass) throws Exception {
+		gameItems = new HashSet<String>(Item.field_150901_e.func_148742_b());
 		Minecraft client = new Minecraft();
 		WorldServer overworld = new WorldServer(0, GROUND, BiomeGenBase.field_76772_c, BiomeGenBase.field_76772_c,
 				BiomeGenBase.field_76771_b, BiomeGenBase.field_76771_b);
@@ -64,7 +67,6 @@ public class Main {
 	}
 
 	public static void main(String[] args) throws Exception {
-		Set<String> gameItems = new HashSet<String>(Item.field_150901_e.func_148742_b());
 		MinecraftServer server = start(args[0]);
 		EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
 		ChunkCoordinates at = player.func_82114_b();
@@ -80,10 +82,11 @@ public class Main {
 			for (IChatComponent message : chat.subList(heard, chat.size()))
 				System.out.println("[to the player] " + message.func_150260_c());
 		}
-		report(gameItems, server);
+		report(server);
 	}
 
-	private static void report(Set<String> gameItems, MinecraftServer server) {
+	/** Prints what the mod registered and what the world holds that was set. */
+	public static void report(MinecraftServer server) {
 		System.out.println("Blocks:");
 		for (Map.Entry<String, Block> block : GameRegistry.blocks.entrySet())
 			System.out.println("  " + block.getKey() + " (id " + Block.func_149682_b(block.getValue()) + ")");
