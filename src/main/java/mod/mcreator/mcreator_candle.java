@@ -14,6 +14,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -158,14 +159,17 @@ public class mcreator_candle {
 		}
 
 		@Override
-		public void func_149726_b(World x, int y, int z, int i) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World x, int y, int z, int i, EntityLivingBase entity, ItemStack stack) {
 			if (((entity != null) && (x != null))) {
 				// Yaw is multiplied by 4/360 and 0.5 is added, so yaw 90 gives 1.5. The & 3 wraps
 				// any int, negatives included, into 0 to 3; for example -1 & 3 = 3.
 				int var5 = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				x.func_72921_c(y, z, i, var5, 2);
 			}
+		}
+
+		@Override
+		public void func_149726_b(World x, int y, int z, int i) {
 			x.func_147464_a(y, z, i, this, this.func_149738_a(x));
 		}
 	}

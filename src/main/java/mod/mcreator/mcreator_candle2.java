@@ -14,6 +14,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -147,16 +148,20 @@ public class mcreator_candle2 {
 		}
 
 		@Override
-		public void func_149726_b(World x, int y, int z, int i) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// The write needs a player and is skipped without one. func_147464_a below still runs,
-			// using the value from func_149738_a.
+		public void func_149689_a(World x, int y, int z, int i, EntityLivingBase entity, ItemStack stack) {
+			// The write needs the placer and is skipped without one.
 			if (((entity != null) && (x != null))) {
 				// var5 is always 0 to 3, while the flame code shifts only for meta 1 to 4. A meta
 				// of 0 therefore gives a centred, unlifted flame.
 				int var5 = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				x.func_72921_c(y, z, i, var5, 2);
 			}
+		}
+
+		@Override
+		public void func_149726_b(World x, int y, int z, int i) {
+			// This runs for every block added, placed by a player or not, using the value from
+			// func_149738_a.
 			x.func_147464_a(y, z, i, this, this.func_149738_a(x));
 		}
 	}

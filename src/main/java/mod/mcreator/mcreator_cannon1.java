@@ -10,10 +10,10 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -113,16 +113,19 @@ public class mcreator_cannon1 {
 		}
 
 		@Override
-		public void func_149726_b(World x, int y, int z, int i) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World x, int y, int z, int i, EntityLivingBase entity, ItemStack stack) {
 			if (((entity != null) && (x != null))) {
 				// This gives a quarter-turn index from yaw; yaw 180 scales to 2.0 and becomes 2.5
 				// before rounding. The & 3 keeps even negative results in 0 to 3.
 				int var5 = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				x.func_72921_c(y, z, i, var5, 2);
 			}
-			// This runs even when no player is available, with 10 from func_149738_a as the last
-			// argument.
+		}
+
+		@Override
+		public void func_149726_b(World x, int y, int z, int i) {
+			// This runs for every block added, placed by a player or not, with 10 from
+			// func_149738_a as the last argument.
 			x.func_147464_a(y, z, i, this, this.func_149738_a(x));
 		}
 
@@ -132,7 +135,6 @@ public class mcreator_cannon1 {
 		 */
 		@Override
 		public void func_149695_a(World x, int y, int z, int i, Block j) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// fires when powered by a neighbouring redstone source: explosion 20 blocks along +Z
 			if (Block.func_149682_b(j) > 0 && j.func_149744_f() && x.func_72864_z(y, z, i)) {
 				x.func_72876_a((Entity) null, y, z, i + 20, 5, true);

@@ -10,10 +10,10 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -114,14 +114,17 @@ public class mcreator_cannon2 {
 		}
 
 		@Override
-		public void func_149726_b(World x, int y, int z, int i) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World x, int y, int z, int i, EntityLivingBase entity, ItemStack stack) {
 			if (((entity != null) && (x != null))) {
 				// The & 3 wraps the rounded yaw into 0 to 3. For example, yaw -90 scales to -1.0
 				// and becomes -0.5 after adding 0.5, before that step.
 				int var5 = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				x.func_72921_c(y, z, i, var5, 2);
 			}
+		}
+
+		@Override
+		public void func_149726_b(World x, int y, int z, int i) {
 			x.func_147464_a(y, z, i, this, this.func_149738_a(x));
 		}
 
@@ -131,7 +134,6 @@ public class mcreator_cannon2 {
 		 */
 		@Override
 		public void func_149695_a(World x, int y, int z, int i, Block j) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// fires when powered by a neighbouring redstone source: explosion 20 blocks along -Z
 			if (Block.func_149682_b(j) > 0 && j.func_149744_f() && x.func_72864_z(y, z, i)) {
 				x.func_72876_a((Entity) null, y, z, i - 20, 5, true);

@@ -10,10 +10,10 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -83,10 +83,9 @@ public class mcreator_cannon3 {
 
 		}
 
-		// Stores the placing player's facing (0-3) as metadata and schedules a tick.
+		// Stores the placing player's facing (0-3) as metadata.
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			net.minecraft.entity.player.EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null) {
 				if (world != null) {
 					// Yaw becomes quarter turns, rounded and then masked. 90 gives 1.5, which
@@ -96,7 +95,12 @@ public class mcreator_cannon3 {
 					world.func_72921_c(x, y, z, dir, 2);
 				}
 			}
-			// This runs even with no player, and then the metadata stays unchanged. The delay
+		}
+
+		// Schedules a tick.
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
+			// This runs for every block added, placed by a player or not. The delay
 			// comes from func_149738_a, which is 10.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
@@ -119,7 +123,6 @@ public class mcreator_cannon3 {
 		}
 
 		public void func_149695_a(World world, int x, int y, int z, Block par5) {
-			net.minecraft.entity.player.EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// Only a neighbour with a positive block id that passes func_149744_f leads to the
 			// power check.
 			if (Block.func_149682_b(par5) > 0 && par5.func_149744_f()) {

@@ -10,9 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -82,10 +82,9 @@ public class mcreator_crate {
 
 		}
 
-		// Stores the placing player's facing (0-3) as metadata and schedules a tick.
+		// Stores the placing player's facing (0-3) as metadata.
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			net.minecraft.entity.player.EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null) {
 				if (world != null) {
 					// Yaw becomes quarter turns, rounded and then masked. -90 gives -0.5, which
@@ -94,7 +93,12 @@ public class mcreator_crate {
 					world.func_72921_c(x, y, z, dir, 2);
 				}
 			}
-			// This runs even with no player, and then the metadata stays unchanged. The delay is
+		}
+
+		// Schedules a tick.
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
+			// This runs for every block added, placed by a player or not. The delay is
 			// 10, taken from func_149738_a.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}

@@ -17,6 +17,7 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
@@ -87,10 +88,9 @@ public class mcreator_cylinder {
 			return Item.func_150898_a(Blocks.field_150339_S);
 		}
 
-		// Stores the placing player's facing (0-3) as metadata, schedules a tick and announces the arrival.
+		// Stores the placing player's facing (0-3) as metadata.
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			net.minecraft.entity.player.EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null) {
 				if (world != null) {
 					// Yaw becomes quarter turns, rounded and then masked. -90 gives -0.5, which
@@ -99,7 +99,12 @@ public class mcreator_cylinder {
 					world.func_72921_c(x, y, z, dir, 2);
 				}
 			}
-			// This runs even with no player, and then the metadata stays unchanged. The delay is
+		}
+
+		// Schedules a tick and announces the arrival.
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
+			// This runs for every block added, placed by a player or not. The delay is
 			// 10, taken from func_149738_a.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 			// The message goes out on every placement, not only the first.
@@ -126,7 +131,6 @@ public class mcreator_cylinder {
 
 		// Any neighbour change blows the block up and spawns a tripod in its place.
 		public void func_149695_a(World world, int x, int y, int z, Block par5) {
-			net.minecraft.entity.player.EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 
 			// The block explodes before the spawn, so the new tripod is not caught in this blast.
 			// It fires on any neighbour change, with no check of the neighbour or of power.

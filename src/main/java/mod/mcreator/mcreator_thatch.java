@@ -10,9 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -102,13 +102,10 @@ public class mcreator_thatch {
 		}
 
 		/**
-		 * Stores the placer's facing on the block as a quarter-turn value 0..3. It then calls
-		 * world.func_147464_a with the delay from func_149738_a.
+		 * Stores the placer's facing on the block as a quarter-turn value 0..3.
 		 */
-		public void func_149726_b(World world, int x, int y, int z) {
-			final EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// The facing is written only when both are non-null. The call after the if runs either
-			// way.
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// The facing is written only when both are non-null.
 			if (entity != null && world != null) {
 				// Adding 0.5 before the floor rounds the yaw to the nearest quarter turn, and &
 				// 0x3 folds 4 and negatives into 0..3. Yaw 90 gives 1. Yaw -90 gives floor(-0.5) =
@@ -116,6 +113,12 @@ public class mcreator_thatch {
 				final byte rotation = (byte) (MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 0x3);
 				world.func_72921_c(x, y, z, (int) rotation, 2);
 			}
+		}
+
+		/**
+		 * Calls world.func_147464_a with the delay from func_149738_a, for every block added.
+		 */
+		public void func_149726_b(World world, int x, int y, int z) {
 			world.func_147464_a(x, y, z, (Block) this, this.func_149738_a(world));
 		}
 

@@ -19,6 +19,7 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -109,8 +110,7 @@ public class mcreator_tripod {
 			this.red = false;
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			final EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Adding 0.5 before the floor rounds the yaw to the nearest quarter turn, and &
 				// 0x3 folds 4 and negatives into 0..3. Yaw 90 gives 1, yaw -90 gives -1 masked to
@@ -118,6 +118,9 @@ public class mcreator_tripod {
 				final byte rotation = (byte) (MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 0x3);
 				world.func_72921_c(x, y, z, (int) rotation, 2);
 			}
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
 			world.func_147464_a(x, y, z, (Block) this, this.func_149738_a(world));
 		}
 

@@ -10,9 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -88,19 +88,19 @@ public class mcreator_wood2
     boolean red = false;
  
     protected BlockWood2() {
-      super(Material.field_151578_c);
+      super(Material.field_151575_d);
     }
     
-    public void func_149726_b(World world, int x, int y, int z) {
-      EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-      // With no player or world, the metadata stays unchanged, but the tick below is still
-      // scheduled.
+    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+      // With no placer or world, the metadata stays unchanged.
       if ((entity != null) && (world != null)) {
         // metadata from the placing player's facing (0-3)
         int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
         world.func_72921_c(x, y, z, le, 2);
       }
-      
+    }
+    
+    public void func_149726_b(World world, int x, int y, int z) {
      // The tick delay comes from func_149738_a, which is always 10.
      world.func_147464_a(x, y, z, this, func_149738_a(world));
     }

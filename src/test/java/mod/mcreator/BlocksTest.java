@@ -9,12 +9,12 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
@@ -31,28 +31,25 @@ public class BlocksTest {
 	};
 
 	@Test
-	public void placingABlockStoresTheFacingAndSchedulesATick() throws Exception {
+	public void placingABlockStoresThePlacersFacingAndSchedulesATick() throws Exception {
 		List<Block> blocks = Arrays.<Block> asList(mcreator_wood.block, mcreator_wood2.block, mcreator_thatch.block, mcreator_crate.block,
 				mcreator_candle.block, mcreator_candle2.block, mcreator_cannon1.block, mcreator_cannon2.block, mcreator_cannon3.block,
 				mcreator_cannon4.block, mcreator_cylinder.block, mcreator_tripod.block);
-		EntityPlayer player = Host.player();
+		// The client's own player faces another way than whoever places the block.
+		Host.player().field_70177_z = 180;
 		for (Block block : blocks) {
 			for (float[] yawAndMeta : new float[][] { { 90, 1 }, { -90, 3 }, { 350, 0 } }) {
 				World world = Host.world(0, BiomeGenBase.field_76772_c);
-				player.field_70177_z = yawAndMeta[0];
+				EntityPlayer placer = new EntityPlayer(world) {
+				};
+				placer.field_70177_z = yawAndMeta[0];
 				world.func_147465_d(1, 64, 2, block, 2, 2);
-				assertEquals(block + " at yaw " + yawAndMeta[0], (int) yawAndMeta[1], world.func_72805_g(1, 64, 2));
+				assertEquals(2, world.func_72805_g(1, 64, 2));
 				assertEquals(Arrays.<Object> asList(1, 64, 2, block, 10), Arrays.asList(world.scheduledTicks.get(0)));
+				block.func_149689_a(world, 1, 64, 2, placer, new ItemStack(block));
+				assertEquals(block + " at yaw " + yawAndMeta[0], (int) yawAndMeta[1], world.func_72805_g(1, 64, 2));
+				assertEquals(1, world.scheduledTicks.size());
 			}
-			World world = Host.world(0, BiomeGenBase.field_76772_c);
-			Minecraft.func_71410_x().field_71439_g = null;
-			try {
-				world.func_147465_d(1, 64, 2, block, 2, 2);
-			} finally {
-				Minecraft.func_71410_x().field_71439_g = player;
-			}
-			assertEquals(2, world.func_72805_g(1, 64, 2));
-			assertEquals(1, world.scheduledTicks.size());
 		}
 	}
 
