@@ -143,7 +143,6 @@ public class mcreator_martian {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_70069_a(fallDistance);
 			Entitymartian entitymartian = this;
 			world.func_147465_d(i, j, k, mcreator_redweed.block, 0, 2);
 		}
@@ -155,8 +154,8 @@ public class mcreator_martian {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			Entitymartian entitymartian = this;
-			if ((Object) entitymartian instanceof EntityPlayer)
-				 ((EntityPlayer) (Object) entitymartian).func_71064_a(mcreator_achievement2.achievement, 1);
+			if (dsource.func_76346_g() instanceof EntityPlayer)
+				 ((EntityPlayer) dsource.func_76346_g()).func_71064_a(mcreator_achievement2.achievement, 1);
 		}
 		
 		public void onKillEntity(EntityLiving entityLiving) {

@@ -203,8 +203,6 @@ public class mcreator_medic {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 
-			// super is called twice, so fall handling runs twice for every fall.
-			super.func_70069_a(fallDistance);
 			Entity entity = this;
 		}
 
@@ -238,8 +236,8 @@ public class mcreator_medic {
 		}
 
 		/**
-		 * Runs when a player interacts with the medic. The held-item checks run in order, so one
-		 * click can do both swaps.
+		 * Runs when a player interacts with the medic. The held item picks the swap: a shilling
+		 * for the stew, or an apple for a shilling.
 		 */
 		@Override
 		public boolean func_70085_c(EntityPlayer entity) {
@@ -259,10 +257,10 @@ public class mcreator_medic {
 						Items.field_151009_A, (int) (1)));
 			}
 
-			if (entity instanceof EntityPlayer) {
+			if (entity.field_71071_by.func_70448_g() != null
+					&& entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_shilling.block) {
 
-				// This removes the shilling from the inventory whether or not the swap above ran,
-				// because the instanceof test is always true for a player.
+				// This pays for the swap above, which ran for the same held shilling.
 				entity.field_71071_by.func_146026_a(mcreator_shilling.block);
 			}
 
@@ -275,9 +273,10 @@ public class mcreator_medic {
 						mcreator_shilling.block, (int) (1)));
 			}
 
-			if (entity instanceof EntityPlayer) {
+			if (entity.field_71071_by.func_70448_g() != null
+					&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151034_e) {
 
-				// Removes the Items.field_151034_e item unconditionally, in the same way as the
+				// Takes the held Items.field_151034_e item in payment, in the same way as the
 				// shilling removal above.
 				entity.field_71071_by.func_146026_a(Items.field_151034_e);
 			}

@@ -287,9 +287,6 @@ public class mcreator_mobtripod {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 
-			// The repeated super call doubles fall handling. The fire placement below runs only
-			// once.
-			super.func_70069_a(fallDistance);
 			Entity entity = this;
 			// Placed with metadata 0 and flag 2, which sends the change to clients without a
 			// neighbour block update.
@@ -333,11 +330,10 @@ public class mcreator_mobtripod {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 
-			Entity entity = this;
+			Entity entity = dsource.func_76346_g();
 			world.func_147465_d((int) x, (int) y, (int) z,
 					mcreator_tripod.block, 0, 2);
-			// The entity here is the tripod itself, not the killer, so this achievement branch
-			// only runs if that entity is a player.
+			// The entity here is the killer, so a player who kills the tripod gets the achievement.
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).func_71064_a(
 						mcreator_achievement1.achievement, (int) 1);

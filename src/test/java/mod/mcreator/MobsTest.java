@@ -7,6 +7,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Collections;
+
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
@@ -14,6 +16,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.EntityDamageSource;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
 
@@ -31,6 +34,12 @@ public class MobsTest {
 		martian.func_70069_a(3);
 		assertSame(mcreator_redweed.block, world.func_147439_a(5, 64, 7));
 		assertTrue(martian.func_70085_c(Host.player()));
+
+		EntityPlayer killer = new EntityPlayer(world) {
+		};
+		martian.func_70645_a(new DamageSource("generic"));
+		martian.func_70645_a(new EntityDamageSource("player", killer));
+		assertEquals(Collections.singletonMap(mcreator_achievement2.achievement, 1), killer.stats);
 	}
 
 	@Test
@@ -53,6 +62,16 @@ public class MobsTest {
 			assertNull(inventory.field_70462_a[0]);
 			assertSame(mcreator_shilling.block, inventory.field_70462_a[1].func_77973_b());
 			assertEquals(1, inventory.field_70462_a[1].field_77994_a);
+
+			// Carried but not held, neither is taken, and nothing is given.
+			player.field_71071_by = inventory = new InventoryPlayer(player);
+			inventory.field_70462_a[0] = new ItemStack(Items.field_151007_F);
+			inventory.field_70462_a[1] = new ItemStack(mcreator_shilling.block);
+			inventory.field_70462_a[2] = new ItemStack(Items.field_151034_e);
+			assertTrue(medic.func_70085_c(player));
+			assertSame(mcreator_shilling.block, inventory.field_70462_a[1].func_77973_b());
+			assertSame(Items.field_151034_e, inventory.field_70462_a[2].func_77973_b());
+			assertNull(inventory.field_70462_a[3]);
 		} finally {
 			player.field_71071_by = kept;
 		}
@@ -72,8 +91,12 @@ public class MobsTest {
 			assertSame(Blocks.field_150480_ab, world.func_147439_a(30, 64, 40 + d));
 		}
 
+		EntityPlayer killer = new EntityPlayer(world) {
+		};
 		tripod.func_70645_a(new DamageSource("generic"));
 		assertSame(mcreator_tripod.block, world.func_147439_a(30, 64, 40));
+		tripod.func_70645_a(new EntityDamageSource("player", killer));
+		assertEquals(Collections.singletonMap(mcreator_achievement1.achievement, 1), killer.stats);
 		assertTrue(world.func_147438_o(30, 64, 40) instanceof mcreator_tripod.TileEntityCustom);
 
 		mcreator_mobtripod.Modelrobot1 model = new mcreator_mobtripod.Modelrobot1();
