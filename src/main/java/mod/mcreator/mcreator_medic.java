@@ -255,12 +255,8 @@ public class mcreator_medic {
 							&& (entity instanceof EntityPlayer))) {
 				entity.field_71071_by.func_70441_a(new ItemStack(
 						Items.field_151009_A, (int) (1)));
-			}
 
-			if (entity.field_71071_by.func_70448_g() != null
-					&& entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_shilling.block) {
-
-				// This pays for the swap above, which ran for the same held shilling.
+				// The held shilling pays for the swap.
 				entity.field_71071_by.func_146026_a(mcreator_shilling.block);
 			}
 
@@ -271,10 +267,6 @@ public class mcreator_medic {
 							&& (entity instanceof EntityPlayer))) {
 				entity.field_71071_by.func_70441_a(new ItemStack(
 						mcreator_shilling.block, (int) (1)));
-			}
-
-			if (entity.field_71071_by.func_70448_g() != null
-					&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151034_e) {
 
 				// Takes the held Items.field_151034_e item in payment, in the same way as the
 				// shilling removal above.
