@@ -159,18 +159,18 @@ public class mcreator_candle {
 		}
 
 		@Override
-		public void func_149689_a(World x, int y, int z, int i, EntityLivingBase entity, ItemStack stack) {
-			if (((entity != null) && (x != null))) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			if (((entity != null) && (world != null))) {
 				// Yaw is multiplied by 4/360 and 0.5 is added, so yaw 90 gives 1.5. The & 3 wraps
 				// any int, negatives included, into 0 to 3; for example -1 & 3 = 3.
-				int var5 = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-				x.func_72921_c(y, z, i, var5, 2);
+				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, rotation, 2);
 			}
 		}
 
 		@Override
-		public void func_149726_b(World x, int y, int z, int i) {
-			x.func_147464_a(y, z, i, this, this.func_149738_a(x));
+		public void func_149726_b(World world, int x, int y, int z) {
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 	}
 

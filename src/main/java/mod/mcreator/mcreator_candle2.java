@@ -148,21 +148,21 @@ public class mcreator_candle2 {
 		}
 
 		@Override
-		public void func_149689_a(World x, int y, int z, int i, EntityLivingBase entity, ItemStack stack) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			// The write needs the placer and is skipped without one.
-			if (((entity != null) && (x != null))) {
-				// var5 is always 0 to 3, while the flame code shifts only for meta 1 to 4. A meta
+			if (((entity != null) && (world != null))) {
+				// rotation is always 0 to 3, while the flame code shifts only for meta 1 to 4. A meta
 				// of 0 therefore gives a centred, unlifted flame.
-				int var5 = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-				x.func_72921_c(y, z, i, var5, 2);
+				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, rotation, 2);
 			}
 		}
 
 		@Override
-		public void func_149726_b(World x, int y, int z, int i) {
+		public void func_149726_b(World world, int x, int y, int z) {
 			// This runs for every block added, placed by a player or not, using the value from
 			// func_149738_a.
-			x.func_147464_a(y, z, i, this, this.func_149738_a(x));
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 	}
 

@@ -113,31 +113,27 @@ public class mcreator_cannon1 {
 		}
 
 		@Override
-		public void func_149689_a(World x, int y, int z, int i, EntityLivingBase entity, ItemStack stack) {
-			if (((entity != null) && (x != null))) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			if (((entity != null) && (world != null))) {
 				// This gives a quarter-turn index from yaw; yaw 180 scales to 2.0 and becomes 2.5
 				// before rounding. The & 3 keeps even negative results in 0 to 3.
-				int var5 = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-				x.func_72921_c(y, z, i, var5, 2);
+				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, rotation, 2);
 			}
 		}
 
 		@Override
-		public void func_149726_b(World x, int y, int z, int i) {
+		public void func_149726_b(World world, int x, int y, int z) {
 			// This runs for every block added, placed by a player or not, with 10 from
 			// func_149738_a as the last argument.
-			x.func_147464_a(y, z, i, this, this.func_149738_a(x));
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
-		/**
-		 * Here x is the World, and y, z and i sit in the block-coordinate positions. So i + 20
-		 * offsets the third coordinate.
-		 */
 		@Override
-		public void func_149695_a(World x, int y, int z, int i, Block j) {
+		public void func_149695_a(World world, int x, int y, int z, Block par5) {
 			// fires when powered by a neighbouring redstone source: explosion 20 blocks along +Z
-			if (Block.func_149682_b(j) > 0 && j.func_149744_f() && x.func_72864_z(y, z, i)) {
-				x.func_72876_a((Entity) null, y, z, i + 20, 5, true);
+			if (Block.func_149682_b(par5) > 0 && par5.func_149744_f() && world.func_72864_z(x, y, z)) {
+				world.func_72876_a((Entity) null, x, y, z + 20, 5, true);
 			}
 		}
 	}

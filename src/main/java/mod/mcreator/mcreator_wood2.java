@@ -95,8 +95,8 @@ public class mcreator_wood2
       // With no placer or world, the metadata stays unchanged.
       if ((entity != null) && (world != null)) {
         // metadata from the placing player's facing (0-3)
-        int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
-        world.func_72921_c(x, y, z, le, 2);
+        int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
+        world.func_72921_c(x, y, z, rotation, 2);
       }
     }
     
