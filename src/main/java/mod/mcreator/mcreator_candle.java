@@ -11,7 +11,6 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
@@ -85,38 +84,32 @@ public class mcreator_candle {
 		}
 
 		@Override
-		public void func_149734_b(World world, int x, int y, int z, Random par5Random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			World copyWorld = world;
-			int copyX = x;
-			int copyY = y;
-			int copyZ = z;
-			Random copyRandom = par5Random;
+		public void func_149734_b(World world, int x, int y, int z, Random random) {
 			// Four flames per call. meta is reread on each pass, although nothing in the loop
 			// changes it.
 			for (int n = 0; n < 4; n++) {
-				int meta = copyWorld.func_72805_g(copyX, copyY, copyZ);
+				int meta = world.func_72805_g(x, y, z);
 				// flame position jittered around the block centre
-				double f1 = copyX + 0.5F + (copyRandom.nextFloat() - 0.5F) * 0.5D;
+				double f1 = x + 0.5F + (random.nextFloat() - 0.5F) * 0.5D;
 				// Height is y + 1.2 with up to 0.25 jitter either way, so it lands between y +
 				// 0.95 and y + 1.45.
-				double f = copyY + 0.7F + (copyRandom.nextFloat() - 0.5F) * 0.5D + 0.5D;
-				double f2 = copyZ + 0.5F + (copyRandom.nextFloat() - 0.5F) * 0.5D;
+				double f = y + 0.7F + (random.nextFloat() - 0.5F) * 0.5D + 0.5D;
+				double f2 = z + 0.5F + (random.nextFloat() - 0.5F) * 0.5D;
 				float f3 = 0.22F;
 				float f4 = 0.27F;
 
 				// Meta 1 to 4 moves the flame 0.27 toward -X, +X, -Z or +Z and lifts it 0.22. Any
 				// other meta, including 0, stays centred and unlifted.
 				if (meta == 1) {
-					copyWorld.func_72869_a("flame", f1 - f4, f + f3, f2, 0.0D, 0.0D, 0.0D);
+					world.func_72869_a("flame", f1 - f4, f + f3, f2, 0.0D, 0.0D, 0.0D);
 				} else if (meta == 2) {
-					copyWorld.func_72869_a("flame", f1 + f4, f + f3, f2, 0.0D, 0.0D, 0.0D);
+					world.func_72869_a("flame", f1 + f4, f + f3, f2, 0.0D, 0.0D, 0.0D);
 				} else if (meta == 3) {
-					copyWorld.func_72869_a("flame", f1, f + f3, f2 - f4, 0.0D, 0.0D, 0.0D);
+					world.func_72869_a("flame", f1, f + f3, f2 - f4, 0.0D, 0.0D, 0.0D);
 				} else if (meta == 4) {
-					copyWorld.func_72869_a("flame", f1, f + f3, f2 + f4, 0.0D, 0.0D, 0.0D);
+					world.func_72869_a("flame", f1, f + f3, f2 + f4, 0.0D, 0.0D, 0.0D);
 				} else {
-					copyWorld.func_72869_a("flame", f1, f, f2, 0.0D, 0.0D, 0.0D);
+					world.func_72869_a("flame", f1, f, f2, 0.0D, 0.0D, 0.0D);
 				}
 			}
 		}

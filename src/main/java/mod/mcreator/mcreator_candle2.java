@@ -11,7 +11,6 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
@@ -78,34 +77,28 @@ public class mcreator_candle2 {
 		}
 
 		@Override
-		public void func_149734_b(World world, int x, int y, int z, Random par5Random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			World copyWorld = world;
-			int copyX = x;
-			int copyY = y;
-			int copyZ = z;
-			Random copyRandom = par5Random;
+		public void func_149734_b(World world, int x, int y, int z, Random random) {
 			for (int n = 0; n < 4; n++) {
-				int meta = copyWorld.func_72805_g(copyX, copyY, copyZ);
+				int meta = world.func_72805_g(x, y, z);
 				// flame position jittered around the block centre
-				double f1 = copyX + 0.5F + (copyRandom.nextFloat() - 0.5F) * 0.5D;
-				double f = copyY + 0.7F + (copyRandom.nextFloat() - 0.5F) * 0.5D + 0.5D;
+				double f1 = x + 0.5F + (random.nextFloat() - 0.5F) * 0.5D;
+				double f = y + 0.7F + (random.nextFloat() - 0.5F) * 0.5D + 0.5D;
 				// Like x, z ends up between z + 0.25 and z + 0.75 before any 0.27 shift. A
 				// nextFloat of 0.5 gives exactly z + 0.5.
-				double f2 = copyZ + 0.5F + (copyRandom.nextFloat() - 0.5F) * 0.5D;
+				double f2 = z + 0.5F + (random.nextFloat() - 0.5F) * 0.5D;
 				float f3 = 0.22F;
 				float f4 = 0.27F;
 
 				if (meta == 1) {
-					copyWorld.func_72869_a("flame", f1 - f4, f + f3, f2, 0.0D, 0.0D, 0.0D);
+					world.func_72869_a("flame", f1 - f4, f + f3, f2, 0.0D, 0.0D, 0.0D);
 				} else if (meta == 2) {
-					copyWorld.func_72869_a("flame", f1 + f4, f + f3, f2, 0.0D, 0.0D, 0.0D);
+					world.func_72869_a("flame", f1 + f4, f + f3, f2, 0.0D, 0.0D, 0.0D);
 				} else if (meta == 3) {
-					copyWorld.func_72869_a("flame", f1, f + f3, f2 - f4, 0.0D, 0.0D, 0.0D);
+					world.func_72869_a("flame", f1, f + f3, f2 - f4, 0.0D, 0.0D, 0.0D);
 				} else if (meta == 4) {
-					copyWorld.func_72869_a("flame", f1, f + f3, f2 + f4, 0.0D, 0.0D, 0.0D);
+					world.func_72869_a("flame", f1, f + f3, f2 + f4, 0.0D, 0.0D, 0.0D);
 				} else {
-					copyWorld.func_72869_a("flame", f1, f, f2, 0.0D, 0.0D, 0.0D);
+					world.func_72869_a("flame", f1, f, f2, 0.0D, 0.0D, 0.0D);
 				}
 			}
 		}

@@ -11,7 +11,6 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
@@ -150,13 +149,7 @@ public class mcreator_cylinder {
 		}
 
 		@Override
-		public void func_149734_b(World par1World, int par2, int par3, int par4, Random par5Random) {
-			net.minecraft.entity.player.EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			World world = par1World;
-			int x = par2;
-			int y = par3;
-			int z = par4;
-			Random random = par5Random;
+		public void func_149734_b(World world, int x, int y, int z, Random random) {
 			// Each call emits 50 particles.
 			for (int l = 0; l < 50; ++l) {
 				int i1 = world.func_72805_g(x, y, z);
