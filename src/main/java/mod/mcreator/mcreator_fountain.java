@@ -16,9 +16,9 @@ public class mcreator_fountain {
 	public void load() {
 	}
 	
-	public void generateSurface(World world, Random random, int chunkX, int chunkX2) {
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 		int i = chunkX	 + random.nextInt(15);
-		int k = chunkX2 + random.nextInt(15);
+		int k = chunkZ + random.nextInt(15);
 		int j = world.func_72976_f(i, k) - 1;
 		if (world.func_147439_a(i, j, k) == Blocks.field_150349_c && world.func_72807_a(i, k).field_76791_y.equals(BiomeGenBase.field_76772_c.field_76791_y)) {
 			if (random.nextInt(1000000) + 1 <=  1000)
@@ -110,7 +110,7 @@ public class mcreator_fountain {
 		}
 	}
 	
-	public void generateNether(World world, Random random, int chunkX, int chunkX2) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 	
 	public void serverLoad(FMLServerStartingEvent event) {

@@ -81,15 +81,13 @@ public class mcreator_house2 {
             // bounds without widening the loops, the extra cells are overwritten without ever
             // being tested.
             for (int yi = 0; yi < 8; yi++) {
-            // xi runs 0 to 7 but is added to the z coordinate, while zi below runs 0 to 12 and is
-            // added to x. The names are swapped relative to the axes they drive.
-            for (int xi = 0; xi < 8; xi++) {
-            for (int zi = 0; zi < 13; zi++) {
+            for (int zi = 0; zi < 8; zi++) {
+            for (int xi = 0; xi < 13; xi++) {
                 // The scan never stops early. All 832 cells (13 × 8 × 8) are read on every call
                 // that passes the roll, and a single mismatch anywhere leaves placeblock false for
                 // good.
                 if(
-                    world.func_147439_a((chunkX + i1) + zi, (k1 + yb+1)+yi , (chunkZ + j1) + xi) != Blocks.field_150350_a 
+                    world.func_147439_a((chunkX + i1) + xi, (k1 + yb+1)+yi , (chunkZ + j1) + zi) != Blocks.field_150350_a 
                 ) {placeblock=false;}
             }}}
 

@@ -20,10 +20,10 @@ public class mcreator_invasion {
 	public void load() {
 	}
 	
-	public void generateSurface(World world, Random random, int chunkX, int chunkX2) {
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
 	
-	public void generateNether(World world, Random random, int chunkX, int chunkX2) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 	
 	public void serverLoad(FMLServerStartingEvent event) {

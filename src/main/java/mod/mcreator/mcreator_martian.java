@@ -39,10 +39,10 @@ public class mcreator_martian {
 	public void load() {
 	}
 	
-	public void generateSurface(World world, Random random, int chunkX, int chunkX2) {
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
 	
-	public void generateNether(World world, Random random, int chunkX, int chunkX2) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 	
 	public void serverLoad(FMLServerStartingEvent event) {
