@@ -34,8 +34,8 @@ public class mcreator_candle {
 	public void load() {
 		// Only the centre and bottom-centre cells take ingredients. 'X' has no entry, so the other
 		// seven cells must stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X4X", "X7X", '4', new ItemStack(Items.field_151007_F, (int) (1)),
-				'7', new ItemStack(Items.field_151119_aD, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X4X", "X7X", '4', new ItemStack(Items.field_151007_F, 1),
+				'7', new ItemStack(Items.field_151119_aD, 1) });
 	}
 
 	/**
@@ -156,7 +156,7 @@ public class mcreator_candle {
 			if (((entity != null) && (world != null))) {
 				// Yaw is multiplied by 4/360 and 0.5 is added, so yaw 90 gives 1.5. The & 3 wraps
 				// any int, negatives included, into 0 to 3; for example -1 & 3 = 3.
-				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
 		}
@@ -189,8 +189,8 @@ public class mcreator_candle {
 	static {
 		{
 			block.func_149676_a(0, 0, 0, 1, 1, 1);
-			Block.field_149771_c.func_148756_a(201, "Candle", (Block) block);
-			((Block) block).setHarvestLevel("axe", 0);
+			Block.field_149771_c.func_148756_a(201, "Candle", block);
+			block.setHarvestLevel("axe", 0);
 		}
 	}
 }

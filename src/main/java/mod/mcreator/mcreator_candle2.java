@@ -30,8 +30,8 @@ public class mcreator_candle2 {
 	public void load() {
 		// This reads mcreator_candle.block, so that class and its static registration are
 		// initialised first. As in the candle recipe, the 'X' cells have no entry and stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "XXX", "X4X", "X7X", '4', new ItemStack(mcreator_candle.block, (int) (1)), '7', new ItemStack(Items.field_151042_j, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "XXX", "X4X", "X7X", '4', new ItemStack(mcreator_candle.block, 1), '7', new ItemStack(Items.field_151042_j, 1) });
 	}
 
 	public int addFuel(ItemStack fuel) {
@@ -146,7 +146,7 @@ public class mcreator_candle2 {
 			if (((entity != null) && (world != null))) {
 				// rotation is always 0 to 3, while the flame code shifts only for meta 1 to 4. A meta
 				// of 0 therefore gives a centred, unlifted flame.
-				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
 		}
@@ -183,8 +183,8 @@ public class mcreator_candle2 {
 			block.func_149676_a(0, 0, 0, 1, 1, 1);
 			// Id 202 sits next to the candle's 201, and the cannons use 191 and 192. Keep all four
 			// distinct.
-			Block.field_149771_c.func_148756_a(202, "Candle2", (Block) block);
-			((Block) block).setHarvestLevel("axe", 0);
+			Block.field_149771_c.func_148756_a(202, "Candle2", block);
+			block.setHarvestLevel("axe", 0);
 		}
 	}
 }

@@ -30,8 +30,8 @@ public class mcreator_cannon1 {
 	public void load() {
 		// Only the top-centre and centre cells take ingredients. 'X' has no entry, so the
 		// remaining seven cells must be empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "X4X", "XXX", '1', new ItemStack(Items.field_151016_H, (int) (1)), '4',
-				new ItemStack(Blocks.field_150367_z, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "X4X", "XXX", '1', new ItemStack(Items.field_151016_H, 1), '4',
+				new ItemStack(Blocks.field_150367_z, 1) });
 	}
 
 	public int addFuel(ItemStack fuel) {
@@ -117,7 +117,7 @@ public class mcreator_cannon1 {
 			if (((entity != null) && (world != null))) {
 				// This gives a quarter-turn index from yaw; yaw 180 scales to 2.0 and becomes 2.5
 				// before rounding. The & 3 keeps even negative results in 0 to 3.
-				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
 		}
@@ -161,8 +161,8 @@ public class mcreator_cannon1 {
 		{
 			block.func_149676_a(0, 0, 0, 1, 1, 1);
 			// Id 191. Cannon2 takes 192 and the candles take 201 and 202.
-			Block.field_149771_c.func_148756_a(191, "Cannon1", (Block) block);
-			((Block) block).setHarvestLevel("pickaxe", 0);
+			Block.field_149771_c.func_148756_a(191, "Cannon1", block);
+			block.setHarvestLevel("pickaxe", 0);
 		}
 	}
 }

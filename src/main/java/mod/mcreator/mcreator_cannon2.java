@@ -31,8 +31,8 @@ public class mcreator_cannon2 {
 		// Only the centre and bottom-centre cells take ingredients, with field_151016_H below the
 		// centre rather than above it as in Cannon1. 'X' has no entry, so the other cells stay
 		// empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X4X", "X7X", '4', new ItemStack(Blocks.field_150367_z, (int) (1)),
-				'7', new ItemStack(Items.field_151016_H, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X4X", "X7X", '4', new ItemStack(Blocks.field_150367_z, 1),
+				'7', new ItemStack(Items.field_151016_H, 1) });
 	}
 
 	public int addFuel(ItemStack fuel) {
@@ -118,7 +118,7 @@ public class mcreator_cannon2 {
 			if (((entity != null) && (world != null))) {
 				// The & 3 wraps the rounded yaw into 0 to 3. For example, yaw -90 scales to -1.0
 				// and becomes -0.5 after adding 0.5, before that step.
-				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
 		}
@@ -160,8 +160,8 @@ public class mcreator_cannon2 {
 		{
 			block.func_149676_a(0, 0, 0, 1, 1, 1);
 			// Id 192. Keep it distinct from 191, 201 and 202.
-			Block.field_149771_c.func_148756_a(192, "Cannon2", (Block) block);
-			((Block) block).setHarvestLevel("pickaxe", 0);
+			Block.field_149771_c.func_148756_a(192, "Cannon2", block);
+			block.setHarvestLevel("pickaxe", 0);
 		}
 	}
 }

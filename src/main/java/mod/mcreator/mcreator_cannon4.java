@@ -47,8 +47,8 @@ public class mcreator_cannon4 {
 
 		// X is given no ingredient, so those slots must stay empty. The recipe needs the '4' block
 		// in the centre and the '5' item in the middle-right slot.
-		GameRegistry.addRecipe(new ItemStack(this.block, (int) (1)), new Object[] { "XXX", "X45", "XXX", '4',
-				new ItemStack(Blocks.field_150367_z, (int) (1)), '5', new ItemStack(Items.field_151016_H, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(this.block, 1), new Object[] { "XXX", "X45", "XXX", '4',
+				new ItemStack(Blocks.field_150367_z, 1), '5', new ItemStack(Items.field_151016_H, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -91,7 +91,7 @@ public class mcreator_cannon4 {
 					// Yaw becomes quarter turns, rounded and then masked. 90 gives 1.5, which
 					// floors to 1. -90 gives -0.5, which floors to -1, and -1 & 3 is 3. 350 gives
 					// 4.39, which floors to 4 and masks to 0.
-					int dir = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+					int dir = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 					world.func_72921_c(x, y, z, dir, 2);
 				}
 			}
@@ -132,8 +132,8 @@ public class mcreator_cannon4 {
 				if (flag == true) {
 					// When powered, the shot lands 20 blocks along -X.
 					world.func_72876_a(((Entity) null),
-							(double) (x - 20), (double) (y),
-							(double) (z), (float) 5, true);
+							x - 20, y,
+							z, 5, true);
 				}
 			}
 		}

@@ -45,9 +45,9 @@ public class mcreator_crate {
 
 		// X is given no ingredient, so those slots must stay empty. Three of the same block go in
 		// the middle-right, bottom-middle and bottom-right slots.
-		GameRegistry.addRecipe(new ItemStack(this.block, (int) (1)), new Object[] { "XXX", "XX5", "X78", '5',
-				new ItemStack(Blocks.field_150344_f, (int) (1)), '7', new ItemStack(Blocks.field_150344_f, (int) (1)), '8',
-				new ItemStack(Blocks.field_150344_f, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(this.block, 1), new Object[] { "XXX", "XX5", "X78", '5',
+				new ItemStack(Blocks.field_150344_f, 1), '7', new ItemStack(Blocks.field_150344_f, 1), '8',
+				new ItemStack(Blocks.field_150344_f, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -89,7 +89,7 @@ public class mcreator_crate {
 				if (world != null) {
 					// Yaw becomes quarter turns, rounded and then masked. -90 gives -0.5, which
 					// floors to -1, and -1 & 3 is 3. 350 gives 4.39, which masks to 0.
-					int dir = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+					int dir = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 					world.func_72921_c(x, y, z, dir, 2);
 				}
 			}

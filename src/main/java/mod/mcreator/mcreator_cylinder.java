@@ -94,7 +94,7 @@ public class mcreator_cylinder {
 				if (world != null) {
 					// Yaw becomes quarter turns, rounded and then masked. -90 gives -0.5, which
 					// floors to -1, and -1 & 3 is 3. 350 gives 4.39, which masks to 0.
-					int dir = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+					int dir = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 					world.func_72921_c(x, y, z, dir, 2);
 				}
 			}
@@ -133,18 +133,18 @@ public class mcreator_cylinder {
 
 			// The block explodes before the spawn, so the new tripod is not caught in this blast.
 			// It fires on any neighbour change, with no check of the neighbour or of power.
-			world.func_72876_a(((Entity) null), (double) (x), (double) (y),
-					(double) (z), (float) 5, true);
+			world.func_72876_a(((Entity) null), x, y,
+					z, 5, true);
 			Entity spawnedEntity;
 			// An unknown name gives null, and then only the explosion happens.
 			spawnedEntity = EntityList.func_75620_a("mobtripod", world);
 			if (spawnedEntity != null) {
 				// The entity spawns at the block's corner coordinates, not its centre, with a
 				// random yaw from 0 to 360 and zero pitch.
-				spawnedEntity.func_70012_b((double) x, (double) y, (double) z,
-						(float) (world.field_73012_v.nextFloat() * 360F), (float) 0.0);
+				spawnedEntity.func_70012_b(x, y, z,
+						world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(spawnedEntity);
-				((EntityLiving) ((EntityLiving) spawnedEntity)).func_70642_aH();
+				((EntityLiving) spawnedEntity).func_70642_aH();
 			}
 		}
 
@@ -153,33 +153,28 @@ public class mcreator_cylinder {
 			// Each call emits 50 particles.
 			for (int l = 0; l < 50; ++l) {
 				int i1 = world.func_72805_g(x, y, z);
-				double d0 = (double) (x + 0.5F)
-						+ (double) (random.nextFloat() - 0.5F) * (double) 0.5;
+				double d0 = x + 0.5F
+						+ (random.nextFloat() - 0.5F) * 0.5;
 				// The vertical spread is scaled by 100. nextFloat 0 gives y-23.8, and nextFloat
 				// near 1 gives y+26.2, while x and z stay within 0.25 of the centre.
-				double d1 = (double) (y + 0.7F) + (double) (random.nextFloat() - 0.5F) * (double) 0.5 * (double) 100
+				double d1 = y + 0.7F + (random.nextFloat() - 0.5F) * 0.5 * 100
 						+ 0.5D;
-				double d2 = (double) (z + 0.5F)
-						+ (double) (random.nextFloat() - 0.5F) * (double) 0.5;
-				double d3 = 0.2199999988079071D;
-				double d4 = 0.27000001072883606D;
+				double d2 = z + 0.5F
+						+ (random.nextFloat() - 0.5F) * 0.5;
+				double d3 = 0.22F;
+				double d4 = 0.27F;
 				// Metadata 1 to 4 shifts the particle 0.27 along x or z and raises it 0.22.
 				// Placement stores 0-3, so 0, and any value above 4, take the plain branch.
 				if (i1 == 1) {
-					world.func_72869_a("happyVillager", (double) (d0 - d4), (double) (d1 + d3), (double) d2, (double) 0,
-							(double) 0, (double) 0);
+					world.func_72869_a("happyVillager", d0 - d4, d1 + d3, d2, 0.0D, 0.0D, 0.0D);
 				} else if (i1 == 2) {
-					world.func_72869_a("happyVillager", (double) (d0 + d4), (double) (d1 + d3), (double) d2, (double) 0,
-							(double) 0, (double) 0);
+					world.func_72869_a("happyVillager", d0 + d4, d1 + d3, d2, 0.0D, 0.0D, 0.0D);
 				} else if (i1 == 3) {
-					world.func_72869_a("happyVillager", (double) d0, (double) (d1 + d3), (double) (d2 - d4), (double) 0,
-							(double) 0, (double) 0);
+					world.func_72869_a("happyVillager", d0, d1 + d3, d2 - d4, 0.0D, 0.0D, 0.0D);
 				} else if (i1 == 4) {
-					world.func_72869_a("happyVillager", (double) d0, (double) (d1 + d3), (double) (d2 + d4), (double) 0,
-							(double) 0, (double) 0);
+					world.func_72869_a("happyVillager", d0, d1 + d3, d2 + d4, 0.0D, 0.0D, 0.0D);
 				} else {
-					world.func_72869_a("happyVillager", (double) d0, (double) d1, (double) d2, (double) 0, (double) 0,
-							(double) 0);
+					world.func_72869_a("happyVillager", d0, d1, d2, 0.0D, 0.0D, 0.0D);
 				}
 			}
 

@@ -115,13 +115,13 @@ public class mcreator_medic {
 			// fleeing.
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
 			
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a(10, new EntityAIAvoidEntity(this, mcreator_mobtripod.Entitymobtripod.class, (float) 10, (double) 1.2, (double) 1.2));
+			this.field_70714_bg.func_75776_a(10, new EntityAIAvoidEntity(this, mcreator_mobtripod.Entitymobtripod.class, 10, 1.2, 1.2));
 			// Fleeing the martian is given priority 1, so it wins over wandering (6) and idle
 			// looking (8). The tripod and sentry avoidance tasks sit at 10, below both.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAvoidEntity(this, mcreator_martian.Entitymartian.class, (float) 10, (double) 1.2, (double) 1.2));
-			this.field_70714_bg.func_75776_a(10, new EntityAIAvoidEntity(this, mcreator_sentry.Entitysentry.class, (float) 10, (double) 1.2, (double) 1.2));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAvoidEntity(this, mcreator_martian.Entitymartian.class, 10, 1.2, 1.2));
+			this.field_70714_bg.func_75776_a(10, new EntityAIAvoidEntity(this, mcreator_sentry.Entitysentry.class, 10, 1.2, 1.2));
 			
 		}
 
@@ -133,14 +133,14 @@ public class mcreator_medic {
 			// Attributes are set after super so they override the defaults it installs. The values
 			// are movement 0.25 and health 20.
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d)
-					.func_111128_a((double) 0.25f);
+					.func_111128_a(0.25);
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a)
-					.func_111128_a((double) 20);
+					.func_111128_a(20);
 			// The attack attribute may be absent on this mob type, so it is null-checked before
 			// setting.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e)
-						.func_111128_a((double) 1);
+						.func_111128_a(1);
 
 		}
 
@@ -254,7 +254,7 @@ public class mcreator_medic {
 							.func_77973_b() == mcreator_shilling.block)
 							&& (entity instanceof EntityPlayer))) {
 				entity.field_71071_by.func_70441_a(new ItemStack(
-						Items.field_151009_A, (int) (1)));
+						Items.field_151009_A, 1));
 
 				// The held shilling pays for the swap.
 				entity.field_71071_by.func_146026_a(mcreator_shilling.block);
@@ -266,7 +266,7 @@ public class mcreator_medic {
 							.func_77973_b() == Items.field_151034_e)
 							&& (entity instanceof EntityPlayer))) {
 				entity.field_71071_by.func_70441_a(new ItemStack(
-						mcreator_shilling.block, (int) (1)));
+						mcreator_shilling.block, 1));
 
 				// Takes the held Items.field_151034_e item in payment, in the same way as the
 				// shilling removal above.

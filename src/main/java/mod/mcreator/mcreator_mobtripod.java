@@ -180,35 +180,35 @@ public class mcreator_mobtripod {
 			this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this,
 					false));
 			this.field_70714_bg.func_75776_a(10, new EntityAIWander(this,
-					(double) 0.8));
+					0.8));
 			this.field_70714_bg.func_75776_a(10, new EntityAILookIdle(this));
 			// Swimming at priority 5 runs ahead of the priority-10 tasks.
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(10,
 					new EntityAIAttackOnCollide(this,
 							mcreator_artilleryman.Entityartilleryman.class,
-							(double) 1, false));
+							1, false));
 			this.field_70714_bg.func_75776_a(10,
 					new EntityAIAttackOnCollide(this,
-							mcreator_soldier.Entitysoldier.class, (double) 1,
+							mcreator_soldier.Entitysoldier.class, 1,
 							false));
 			this.field_70714_bg.func_75776_a(10,
 					new EntityAIAttackOnCollide(this,
-							mcreator_medic.Entitymedic.class, (double) 1, false));
+							mcreator_medic.Entitymedic.class, 1, false));
 			this.field_70714_bg.func_75776_a(10,
 					new EntityAIAttackOnCollide(this, EntityVillager.class,
-							(double) 1, false));
+							1, false));
 			// The avoid distance is 0, so this task never finds a player to flee from and does not
 			// compete with attacking players.
 			this.field_70714_bg.func_75776_a(10, new EntityAIAvoidEntity(this,
-					EntityPlayer.class, (float) 0, (double) 1.2, (double) 1.2));
+					EntityPlayer.class, 0, 1.2, 1.2));
 			this.field_70715_bh.func_75776_a(10,
 					new EntityAINearestAttackableTarget(this,
 							EntityPlayer.class, 2, true));
 			this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this,
 					false));
 			this.field_70714_bg.func_75776_a(10, new EntityAIAttackOnCollide(
-					this, EntityPlayer.class, (double) 1, false));
+					this, EntityPlayer.class, 1, false));
 		}
 
 		@Override
@@ -219,12 +219,12 @@ public class mcreator_mobtripod {
 			// Movement 0.25, health 200 and attack 20, set after super so they override the
 			// defaults.
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d)
-					.func_111128_a((double) 0.25f);
+					.func_111128_a(0.25);
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a)
-					.func_111128_a((double) 200);
+					.func_111128_a(200);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e)
-						.func_111128_a((double) 20);
+						.func_111128_a(20);
 
 		}
 
@@ -290,31 +290,31 @@ public class mcreator_mobtripod {
 			Entity entity = this;
 			// Placed with metadata 0 and flag 2, which sends the change to clients without a
 			// neighbour block update.
-			world.func_147465_d((int) x, (int) y, (int) z,
+			world.func_147465_d(x, y, z,
 					Blocks.field_150480_ab, 0, 2);
-			world.func_147465_d((int) (x + 6), (int) y, (int) z,
+			world.func_147465_d(x + 6, y, z,
 					Blocks.field_150480_ab, 0, 2);
-			world.func_147465_d((int) (x - 6), (int) y, (int) z,
+			world.func_147465_d(x - 6, y, z,
 					Blocks.field_150480_ab, 0, 2);
-			world.func_147465_d((int) x, (int) y, (int) (z + 6),
+			world.func_147465_d(x, y, z + 6,
 					Blocks.field_150480_ab, 0, 2);
-			world.func_147465_d((int) x, (int) y, (int) (z - 6),
+			world.func_147465_d(x, y, z - 6,
 					Blocks.field_150480_ab, 0, 2);
-			world.func_147465_d((int) (x + 3), (int) y, (int) z,
+			world.func_147465_d(x + 3, y, z,
 					Blocks.field_150480_ab, 0, 2);
-			world.func_147465_d((int) (x - 3), (int) y, (int) z,
+			world.func_147465_d(x - 3, y, z,
 					Blocks.field_150480_ab, 0, 2);
-			world.func_147465_d((int) x, (int) y, (int) (z + 3),
+			world.func_147465_d(x, y, z + 3,
 					Blocks.field_150480_ab, 0, 2);
-			world.func_147465_d((int) x, (int) y, (int) (z - 3),
+			world.func_147465_d(x, y, z - 3,
 					Blocks.field_150480_ab, 0, 2);
-			world.func_147465_d((int) (x + 9), (int) y, (int) z,
+			world.func_147465_d(x + 9, y, z,
 					Blocks.field_150480_ab, 0, 2);
-			world.func_147465_d((int) (x - 9), (int) y, (int) z,
+			world.func_147465_d(x - 9, y, z,
 					Blocks.field_150480_ab, 0, 2);
-			world.func_147465_d((int) x, (int) y, (int) (z + 9),
+			world.func_147465_d(x, y, z + 9,
 					Blocks.field_150480_ab, 0, 2);
-			world.func_147465_d((int) x, (int) y, (int) (z - 9),
+			world.func_147465_d(x, y, z - 9,
 					Blocks.field_150480_ab, 0, 2);
 		}
 
@@ -331,12 +331,12 @@ public class mcreator_mobtripod {
 			int z = (int) this.field_70161_v;
 
 			Entity entity = dsource.func_76346_g();
-			world.func_147465_d((int) x, (int) y, (int) z,
+			world.func_147465_d(x, y, z,
 					mcreator_tripod.block, 0, 2);
 			// The entity here is the killer, so a player who kills the tripod gets the achievement.
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).func_71064_a(
-						mcreator_achievement1.achievement, (int) 1);
+						mcreator_achievement1.achievement, 1);
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
@@ -389,42 +389,42 @@ public class mcreator_mobtripod {
 			this.field_78089_u = 256;
 
 			this.Head = new ModelRenderer(this, 0, 0);
-			this.Head.func_78789_a(-10f, -20f, -10f, (int) 20, (int) 20,
-					(int) 20);
-			this.Head.func_78793_a((float) 0, (float) -50, (float) 0);
+			this.Head.func_78789_a(-10f, -20f, -10f, 20, 20,
+					20);
+			this.Head.func_78793_a(0, -50, 0);
 			this.Head.func_78787_b(256, 256);
 			this.Head.field_78809_i = true;
 			setRotation(this.Head, 0f, 0f, 0f);
 			this.Neck = new ModelRenderer(this, 0, 42);
-			this.Neck.func_78789_a(-5f, 0f, -5f, (int) 10, (int) 5, (int) 10);
-			this.Neck.func_78793_a((float) 0, (float) -50, (float) 0);
+			this.Neck.func_78789_a(-5f, 0f, -5f, 10, 5, 10);
+			this.Neck.func_78793_a(0, -50, 0);
 			this.Neck.func_78787_b(256, 256);
 			this.Neck.field_78809_i = true;
 			setRotation(this.Neck, 0f, 0f, 0f);
 			this.body = new ModelRenderer(this, 0, 59);
-			this.body.func_78789_a(-12f, 0f, -12f, (int) 24, (int) 3, (int) 24);
-			this.body.func_78793_a((float) 0, (float) -45, (float) 0);
+			this.body.func_78789_a(-12f, 0f, -12f, 24, 3, 24);
+			this.body.func_78793_a(0, -45, 0);
 			this.body.func_78787_b(256, 256);
 			this.body.field_78809_i = true;
 			setRotation(this.body, 0f, 0f, 0f);
 			this.Rightleg = new ModelRenderer(this, 0, 88);
-			this.Rightleg.func_78789_a(-2f, 0f, -1f, (int) 2, (int) 69,
-					(int) 2);
-			this.Rightleg.func_78793_a((float) -9, (float) -44, (float) 0);
+			this.Rightleg.func_78789_a(-2f, 0f, -1f, 2, 69,
+					2);
+			this.Rightleg.func_78793_a(-9, -44, 0);
 			this.Rightleg.func_78787_b(256, 256);
 			this.Rightleg.field_78809_i = true;
 			// 0.1745329 radians is 10 degrees. The side legs splay outward in opposite directions
 			// around z, and the back leg tilts around x.
 			setRotation(this.Rightleg, 0f, 0f, 0.1745329f);
 			this.Leftleg = new ModelRenderer(this, 0, 88);
-			this.Leftleg.func_78789_a(0f, 0f, -1f, (int) 2, (int) 69, (int) 2);
-			this.Leftleg.func_78793_a((float) 9, (float) -44, (float) 0);
+			this.Leftleg.func_78789_a(0f, 0f, -1f, 2, 69, 2);
+			this.Leftleg.func_78793_a(9, -44, 0);
 			this.Leftleg.func_78787_b(256, 256);
 			this.Leftleg.field_78809_i = true;
 			setRotation(this.Leftleg, 0f, 0f, -0.1745329f);
 			this.Backleg = new ModelRenderer(this, 0, 88);
-			this.Backleg.func_78789_a(-1f, 0f, 0f, (int) 2, (int) 69, (int) 2);
-			this.Backleg.func_78793_a((float) 0, (float) -44, (float) 9);
+			this.Backleg.func_78789_a(-1f, 0f, 0f, 2, 69, 2);
+			this.Backleg.func_78793_a(0, -44, 9);
 			this.Backleg.func_78787_b(256, 256);
 			this.Backleg.field_78809_i = true;
 			setRotation(this.Backleg, 0.1745329f, 0f, 0f);

@@ -20,14 +20,14 @@ public class mcreator_telescope {
 	
 	public void load() {
 		
-				GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "345", "XXX", Character.valueOf('3'),
-						new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('4'),
-						new ItemStack(Blocks.field_150359_w, (int) (1)), Character.valueOf('5'),
-						new ItemStack(Items.field_151042_j, (int) (1)) });
+				GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "345", "XXX", Character.valueOf('3'),
+						new ItemStack(Items.field_151042_j, 1), Character.valueOf('4'),
+						new ItemStack(Blocks.field_150359_w, 1), Character.valueOf('5'),
+						new ItemStack(Items.field_151042_j, 1) });
 			
 				// Each pick from this list yields exactly one telescope, since min and max are
 				// both 1. The 10 is its weight against the other entries.
-				ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 1, (int) 10));
+				ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 1, 10));
 			
 			}
 

@@ -40,10 +40,10 @@ public class mcreator_thatch {
 
 	public void load() {
 
-		GameRegistry.addRecipe(new ItemStack(block, (int) (4)), new Object[] { "XXX", "XXX", "678",
-				Character.valueOf('6'), new ItemStack(Items.field_151120_aE, (int) (1)), Character.valueOf('7'),
-				new ItemStack(Items.field_151119_aD, (int) (1)), Character.valueOf('8'),
-				new ItemStack(Items.field_151120_aE, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 4), new Object[] { "XXX", "XXX", "678",
+				Character.valueOf('6'), new ItemStack(Items.field_151120_aE, 1), Character.valueOf('7'),
+				new ItemStack(Items.field_151119_aD, 1), Character.valueOf('8'),
+				new ItemStack(Items.field_151120_aE, 1) });
 
 	}
 
@@ -57,13 +57,13 @@ public class mcreator_thatch {
 	 * This must stay above the static block, which reads block. Statics run in textual order, so
 	 * moving it below would hand null to the registry.
 	 */
-	public static BlockThatch block = (BlockThatch) (BlockThatch) new BlockThatch().func_149711_c(1.0F).func_149752_b(5F)
+	public static BlockThatch block = (BlockThatch) new BlockThatch().func_149711_c(1.0F).func_149752_b(5F)
 			.func_149715_a(0.0F).func_149663_c("Thatch").func_149658_d("thatch1").func_149713_g(0)
 			.func_149672_a(Block.field_149779_h).func_149647_a(CreativeTabs.field_78030_b);
 	static {
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		Block.field_149771_c.func_148756_a(204, "Thatch", block);
-		block.setHarvestLevel("shovel", (int) 0);
+		block.setHarvestLevel("shovel", 0);
 	}
 
 	public static Object instance;
@@ -110,8 +110,8 @@ public class mcreator_thatch {
 				// Adding 0.5 before the floor rounds the yaw to the nearest quarter turn, and &
 				// 0x3 folds 4 and negatives into 0..3. Yaw 90 gives 1. Yaw -90 gives floor(-0.5) =
 				// -1, masked to 3. Yaw 350 gives 4, masked to 0.
-				final byte rotation = (byte) (MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 0x3);
-				world.func_72921_c(x, y, z, (int) rotation, 2);
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 0x3;
+				world.func_72921_c(x, y, z, rotation, 2);
 			}
 		}
 
@@ -119,7 +119,7 @@ public class mcreator_thatch {
 		 * Calls world.func_147464_a with the delay from func_149738_a, for every block added.
 		 */
 		public void func_149726_b(World world, int x, int y, int z) {
-			world.func_147464_a(x, y, z, (Block) this, this.func_149738_a(world));
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
 		/**
@@ -167,7 +167,7 @@ public class mcreator_thatch {
 		}
 
 		public int func_149645_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		public int func_149738_a(World world) {

@@ -46,7 +46,7 @@ public class mcreator_tripod {
 
 	public void registerRenderers() {
 		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityCustom.class,
-				(TileEntitySpecialRenderer) new TileEntityCustomRenderer());
+				new TileEntityCustomRenderer());
 	}
 
 	public void load() {
@@ -64,7 +64,7 @@ public class mcreator_tripod {
 	/**
 	 * This must stay above the static block, which reads block. Statics run in textual order.
 	 */
-	public static BlockTripod block = (BlockTripod) (BlockTripod) new BlockTripod().func_149711_c(2.0F).func_149752_b(20F)
+	public static BlockTripod block = (BlockTripod) new BlockTripod().func_149711_c(2.0F).func_149752_b(20F)
 			.func_149715_a(0.0F).func_149663_c("Tripod").func_149658_d("tripod").func_149713_g(0)
 			.func_149672_a(Block.field_149777_j).func_149647_a(CreativeTabs.field_78026_f);
 	static {
@@ -72,7 +72,7 @@ public class mcreator_tripod {
 		// (1 block lift plus 70/16).
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 6F, 1.0F);
 		Block.field_149771_c.func_148756_a(183, "Tripod", block);
-		block.setHarvestLevel("pickaxe", (int) 0);
+		block.setHarvestLevel("pickaxe", 0);
 	}
 
 	public static Object instance;
@@ -115,13 +115,13 @@ public class mcreator_tripod {
 				// Adding 0.5 before the floor rounds the yaw to the nearest quarter turn, and &
 				// 0x3 folds 4 and negatives into 0..3. Yaw 90 gives 1, yaw -90 gives -1 masked to
 				// 3, and yaw 350 gives 4 masked to 0.
-				final byte rotation = (byte) (MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 0x3);
-				world.func_72921_c(x, y, z, (int) rotation, 2);
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 0x3;
+				world.func_72921_c(x, y, z, rotation, 2);
 			}
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			world.func_147464_a(x, y, z, (Block) this, this.func_149738_a(world));
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
@@ -133,7 +133,7 @@ public class mcreator_tripod {
 		 * in registerRenderers.
 		 */
 		public TileEntity func_149915_a(World world, int metadata) {
-			return (TileEntity) new TileEntityCustom();
+			return new TileEntityCustom();
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -237,36 +237,36 @@ public class mcreator_tripod {
 			// texture region at 0,88.
 			this.field_78090_t = 256;
 			this.field_78089_u = 256;
-			(this.Head = new ModelRenderer((ModelBase) this, 0, 0)).func_78789_a(-10.0f, -20.0f, -10.0f, 20, 20, 20);
+			(this.Head = new ModelRenderer(this, 0, 0)).func_78789_a(-10.0f, -20.0f, -10.0f, 20, 20, 20);
 			// Head and Neck share the pivot at -50. The head box spans 20 units above it and the
 			// neck 5 below.
 			this.Head.func_78793_a(0.0f, -50.0f, 0.0f);
 			this.Head.func_78787_b(256, 256);
 			this.Head.field_78809_i = true;
 			this.setRotation(this.Head, 0.0f, 0.0f, 0.0f);
-			(this.Neck = new ModelRenderer((ModelBase) this, 0, 42)).func_78789_a(-5.0f, 0.0f, -5.0f, 10, 5, 10);
+			(this.Neck = new ModelRenderer(this, 0, 42)).func_78789_a(-5.0f, 0.0f, -5.0f, 10, 5, 10);
 			this.Neck.func_78793_a(0.0f, -50.0f, 0.0f);
 			this.Neck.func_78787_b(256, 256);
 			this.Neck.field_78809_i = true;
 			this.setRotation(this.Neck, 0.0f, 0.0f, 0.0f);
-			(this.body = new ModelRenderer((ModelBase) this, 0, 59)).func_78789_a(-12.0f, 0.0f, -12.0f, 24, 3, 24);
+			(this.body = new ModelRenderer(this, 0, 59)).func_78789_a(-12.0f, 0.0f, -12.0f, 24, 3, 24);
 			this.body.func_78793_a(0.0f, -45.0f, 0.0f);
 			this.body.func_78787_b(256, 256);
 			this.body.field_78809_i = true;
 			this.setRotation(this.body, 0.0f, 0.0f, 0.0f);
-			(this.Rightleg = new ModelRenderer((ModelBase) this, 0, 88)).func_78789_a(-2.0f, 0.0f, -1.0f, 2, 69, 2);
+			(this.Rightleg = new ModelRenderer(this, 0, 88)).func_78789_a(-2.0f, 0.0f, -1.0f, 2, 69, 2);
 			this.Rightleg.func_78793_a(-9.0f, -44.0f, 0.0f);
 			this.Rightleg.func_78787_b(256, 256);
 			this.Rightleg.field_78809_i = true;
 			// 0.1745329 rad is 10 degrees. The side legs tilt by it in opposite directions about
 			// Z, and the back leg tilts about X.
 			this.setRotation(this.Rightleg, 0.0f, 0.0f, 0.1745329f);
-			(this.Leftleg = new ModelRenderer((ModelBase) this, 0, 88)).func_78789_a(0.0f, 0.0f, -1.0f, 2, 69, 2);
+			(this.Leftleg = new ModelRenderer(this, 0, 88)).func_78789_a(0.0f, 0.0f, -1.0f, 2, 69, 2);
 			this.Leftleg.func_78793_a(9.0f, -44.0f, 0.0f);
 			this.Leftleg.func_78787_b(256, 256);
 			this.Leftleg.field_78809_i = true;
 			this.setRotation(this.Leftleg, 0.0f, 0.0f, -0.1745329f);
-			(this.Backleg = new ModelRenderer((ModelBase) this, 0, 88)).func_78789_a(-1.0f, 0.0f, 0.0f, 2, 69, 2);
+			(this.Backleg = new ModelRenderer(this, 0, 88)).func_78789_a(-1.0f, 0.0f, 0.0f, 2, 69, 2);
 			this.Backleg.func_78793_a(0.0f, -44.0f, 9.0f);
 			this.Backleg.func_78787_b(256, 256);
 			this.Backleg.field_78809_i = true;

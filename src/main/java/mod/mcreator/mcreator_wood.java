@@ -40,10 +40,10 @@ public class mcreator_wood {
 
 	public void load() {
 		
-				GameRegistry.addRecipe(new ItemStack(block, (int) (12)), new Object[] { "X1X", "X4X", "X7X", Character.valueOf('1'),
-						new ItemStack(Blocks.field_150364_r, (int) (1)), Character.valueOf('4'),
-						new ItemStack(Blocks.field_150364_r, (int) (1)), Character.valueOf('7'),
-						new ItemStack(Blocks.field_150364_r, (int) (1)) });
+				GameRegistry.addRecipe(new ItemStack(block, 12), new Object[] { "X1X", "X4X", "X7X", Character.valueOf('1'),
+						new ItemStack(Blocks.field_150364_r, 1), Character.valueOf('4'),
+						new ItemStack(Blocks.field_150364_r, 1), Character.valueOf('7'),
+						new ItemStack(Blocks.field_150364_r, 1) });
 			
 			}
 
@@ -53,13 +53,13 @@ public class mcreator_wood {
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
 
-	public static BlockWood block = (BlockWood) (BlockWood) new BlockWood().func_149711_c(2.0F).func_149752_b(10F)
+	public static BlockWood block = (BlockWood) new BlockWood().func_149711_c(2.0F).func_149752_b(10F)
 			.func_149715_a(0.0F).func_149663_c("Wood").func_149658_d("wood1").func_149713_g(0)
 			.func_149672_a(Block.field_149766_f).func_149647_a(CreativeTabs.field_78030_b);
 	static {
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		Block.field_149771_c.func_148756_a(208, "Wood", block);
-		block.setHarvestLevel("axe", (int) 0);
+		block.setHarvestLevel("axe", 0);
 	}
 
 	public static Object instance;
@@ -106,8 +106,8 @@ public class mcreator_wood {
 				// Adding 0.5 before the floor rounds the yaw to the nearest quarter turn, and &
 				// 0x3 folds 4 and negatives into 0..3. Yaw 90 gives 1. Yaw -90 gives floor(-0.5) =
 				// -1, masked to 3. Yaw 350 gives 4, masked to 0.
-				final byte rotation = (byte) (MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 0x3);
-				world.func_72921_c(x, y, z, (int) rotation, 2);
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 0x3;
+				world.func_72921_c(x, y, z, rotation, 2);
 			}
 		}
 
@@ -115,7 +115,7 @@ public class mcreator_wood {
 		 * Calls world.func_147464_a with the delay from func_149738_a, for every block added.
 		 */
 		public void func_149726_b(World world, int x, int y, int z) {
-			world.func_147464_a(x, y, z, (Block) this, this.func_149738_a(world));
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
 		/**
@@ -163,7 +163,7 @@ public class mcreator_wood {
 		}
 
 		public int func_149645_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		public int func_149738_a(World world) {

@@ -53,7 +53,7 @@ public class mcreator_wood2
   static {
 	  block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 	  // The fixed id 209 must not be shared with another block.
-	  Block.field_149771_c.func_148756_a(209, "Wood2", (Block) block);
+	  Block.field_149771_c.func_148756_a(209, "Wood2", block);
 	  block.setHarvestLevel("axe", 0);
 	  
   }
