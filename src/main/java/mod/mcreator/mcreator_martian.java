@@ -131,10 +131,6 @@ public class mcreator_martian {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entitymartian entitymartian = this;
 		}
 		
 		@Override
@@ -143,35 +139,23 @@ public class mcreator_martian {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entitymartian entitymartian = this;
 			world.func_147465_d(i, j, k, mcreator_redweed.block, 0, 2);
 		}
 		
 		@Override
 		public void func_70645_a(DamageSource dsource) {
 			super.func_70645_a(dsource);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entitymartian entitymartian = this;
 			if (dsource.func_76346_g() instanceof EntityPlayer)
 				 ((EntityPlayer) dsource.func_76346_g()).func_71064_a(mcreator_achievement2.achievement, 1);
 		}
 		
 		public void onKillEntity(EntityLiving entityLiving) {
 			super.func_70074_a(entityLiving);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entitymartian entitymartian = this;
 		}
 		
 		@Override
 		public boolean func_70085_c(EntityPlayer entity) {
 			super.func_70085_c(entity);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return true;
 		}
 	}

@@ -186,24 +186,12 @@ public class mcreator_medic {
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 
 			super.func_70077_a(entityLightningBolt);
-
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-
-			Entity entity = this;
 		}
 
 		@Override
 		protected void func_70069_a(float fallDistance) {
 
 			super.func_70069_a(fallDistance);
-
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-
-			Entity entity = this;
 		}
 
 		public String getEntityName() {
@@ -214,25 +202,11 @@ public class mcreator_medic {
 		public void func_70645_a(DamageSource dsource) {
 
 			super.func_70645_a(dsource);
-
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-
-			Entity entity = this;
-
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
 
 			super.func_70074_a(entityLiving);
-
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-
-			Entity entity = this;
-
 		}
 
 		/**
@@ -243,10 +217,6 @@ public class mcreator_medic {
 		public boolean func_70085_c(EntityPlayer entity) {
 
 			super.func_70085_c(entity);
-
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 
 			// Holding a shilling gives the player one of the Items.field_151009_A item.
 			if (entity.field_71071_by.func_70448_g() != null

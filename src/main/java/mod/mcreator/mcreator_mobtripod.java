@@ -265,12 +265,6 @@ public class mcreator_mobtripod {
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 
 			super.func_70077_a(entityLightningBolt);
-
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-
-			Entity entity = this;
 		}
 
 		/**
@@ -287,7 +281,6 @@ public class mcreator_mobtripod {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 
-			Entity entity = this;
 			// Placed with metadata 0 and flag 2, which sends the change to clients without a
 			// neighbour block update.
 			world.func_147465_d(x, y, z,
@@ -342,13 +335,6 @@ public class mcreator_mobtripod {
 		public void onKillEntity(EntityLiving entityLiving) {
 
 			super.func_70074_a(entityLiving);
-
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-
-			Entity entity = this;
-
 		}
 
 		/**
@@ -358,10 +344,6 @@ public class mcreator_mobtripod {
 		public boolean func_70085_c(EntityPlayer entity) {
 
 			super.func_70085_c(entity);
-
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 
 			return true;
 		}
