@@ -152,7 +152,7 @@ public class mcreator_cylinder {
 		public void func_149734_b(World world, int x, int y, int z, Random random) {
 			// Each call emits 50 particles.
 			for (int l = 0; l < 50; ++l) {
-				int i1 = world.func_72805_g(x, y, z);
+				int meta = world.func_72805_g(x, y, z);
 				double d0 = x + 0.5F
 						+ (random.nextFloat() - 0.5F) * 0.5;
 				// The vertical spread is scaled by 100. nextFloat 0 gives y-23.8, and nextFloat
@@ -165,13 +165,13 @@ public class mcreator_cylinder {
 				double d4 = 0.27F;
 				// Metadata 1 to 4 shifts the particle 0.27 along x or z and raises it 0.22.
 				// Placement stores 0-3, so 0, and any value above 4, take the plain branch.
-				if (i1 == 1) {
+				if (meta == 1) {
 					world.func_72869_a("happyVillager", d0 - d4, d1 + d3, d2, 0.0D, 0.0D, 0.0D);
-				} else if (i1 == 2) {
+				} else if (meta == 2) {
 					world.func_72869_a("happyVillager", d0 + d4, d1 + d3, d2, 0.0D, 0.0D, 0.0D);
-				} else if (i1 == 3) {
+				} else if (meta == 3) {
 					world.func_72869_a("happyVillager", d0, d1 + d3, d2 - d4, 0.0D, 0.0D, 0.0D);
-				} else if (i1 == 4) {
+				} else if (meta == 4) {
 					world.func_72869_a("happyVillager", d0, d1 + d3, d2 + d4, 0.0D, 0.0D, 0.0D);
 				} else {
 					world.func_72869_a("happyVillager", d0, d1, d2, 0.0D, 0.0D, 0.0D);
